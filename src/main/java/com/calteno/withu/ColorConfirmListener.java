@@ -1,0 +1,24 @@
+package com.calteno.withu;
+
+import android.view.View;
+
+class ColorConfirmListener implements View.OnClickListener {
+    final ColorPicer localColorPicer;
+
+    ColorConfirmListener(ColorPicer localColorPicer) {
+        this.localColorPicer = localColorPicer;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Only 1 selects the main colour. Any other value goes to the text colour.
+        // StorageHolder.activity must not be null here.
+        if (localColorPicer.currentTarget == 1)
+            StorageHolder.activity.setMainColor(localColorPicer.colorPicker
+                    .getColor());
+        else {
+            StorageHolder.activity.setTextColorAll(localColorPicer.colorPicker.getColor());
+        }
+        localColorPicer.finish();
+    }
+}

@@ -1,0 +1,15 @@
+package com.calteno.withu;
+
+class DelayedTextRunnable implements Runnable {
+    final DelayedTextClickListener parent;
+
+    DelayedTextRunnable(DelayedTextClickListener parent) {
+        this.parent = parent;
+    }
+
+    @Override
+    public void run() {
+        // savedPath is read when this runs, so it sees any value set during the delay.
+        parent.localBeen_Together.shareImageFile(parent.localBeen_Together.savedPath);
+    }
+}

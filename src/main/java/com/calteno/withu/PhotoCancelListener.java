@@ -1,0 +1,18 @@
+package com.calteno.withu;
+
+import android.content.DialogInterface;
+
+class PhotoCancelListener implements DialogInterface.OnClickListener {
+    final PhotoMenuListener localphotomenulistener;
+
+    PhotoCancelListener(PhotoMenuListener localphotomenulistener) {
+        this.localphotomenulistener = localphotomenulistener;
+    }
+
+    @Override
+    public void onClick(DialogInterface localDialogInterface, int localint) {
+        // This starts the camera and then cancels the dialog.
+        localphotomenulistener.localBeen_Together.launchCamera();
+        localDialogInterface.cancel();
+    }
+}

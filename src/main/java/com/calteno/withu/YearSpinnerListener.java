@@ -1,0 +1,31 @@
+package com.calteno.withu;
+
+import android.content.SharedPreferences;
+import android.view.View;
+import android.widget.AdapterView;
+
+class YearSpinnerListener implements AdapterView.OnItemSelectedListener {
+    final Informations activity;
+
+    YearSpinnerListener(Informations activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onItemSelected(AdapterView<?> parent, View view, int pos, long id) {
+        // The position comes from the spinner itself, and yearValues must line up with the
+        // spinner's entries.
+        int pozisyon = activity.yearSpinner.getSelectedItemPosition();
+        // parseInt throws if the entry is not a plain integer.
+        Informations.year = Integer.parseInt(activity.yearValues[pozisyon]);
+        SharedPreferences settings2 = activity.getSharedPreferences("SharedTogether", 0);
+        SharedPreferences.Editor editor2 = settings2.edit();
+        // The position is stored rather than the year, so restoring it needs the same order.
+        editor2.putInt("yearposition", pozisyon);
+        editor2.commit();
+    }
+
+    @Override
+    public void onNothingSelected(AdapterView<?> parent) {
+    }
+}
