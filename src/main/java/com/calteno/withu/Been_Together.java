@@ -322,10 +322,9 @@ public class Been_Together extends Activity {
 	 int yearn = mCalendar2.get(Calendar.YEAR);
 	 int monthn = mCalendar2.get(Calendar.MONTH);
 	 int dayn = mCalendar2.get(Calendar.DATE);
-	 mCalendar.set(year, month, day);
-	 // Today's month is raised by one before comparing with the stored "ay". The lenient Calendar
-	 // rolls month 12 into January of the next year.
-	 mCalendar2.set(yearn, monthn+1, dayn);
+	 // The stored "ay" runs 1 to 12, so it is lowered by one to Calendar's month.
+	 mCalendar.set(year, month - 1, day);
+	 mCalendar2.set(yearn, monthn, dayn);
 	 long milis = mCalendar.getTimeInMillis();
 	 long milis2 = mCalendar2.getTimeInMillis();
 	 long diff = milis2 - milis;
@@ -475,7 +474,7 @@ public class Been_Together extends Activity {
 	        } 
 	    /*----------------*/
 	    @SuppressLint("SimpleDateFormat")
-	    private void saveLayoutAsImage(LinearLayout gridView)
+	    void saveLayoutAsImage(LinearLayout gridView)
 	    {
 	    	// The file name is built from the current time plus "resim.jpg", so each save gets its
 	    	// own file in photoDir.
@@ -538,7 +537,7 @@ public class Been_Together extends Activity {
 	    /*----------*/
 	    /*-------------paylasma------------ */
 	    private ImageView shareButton;   
-	   private void shareImageFile(String imagePath)
+	   void shareImageFile(String imagePath)
 	    {
 	         
 	        final Intent emailIntent1 = new Intent(android.content.Intent.ACTION_SEND);

@@ -13,11 +13,11 @@ class ColorConfirmListener implements View.OnClickListener {
     public void onClick(View view) {
         // Only 1 selects the main colour. Any other value goes to the text colour.
         // StorageHolder.activity must not be null here.
-        if (localColorPicer.currentTarget == 1)
-            StorageHolder.activity.setMainColor(localColorPicer.colorPicker
+        if (localColorPicer.pickerTarget == 1)
+            StorageHolder.activity.setMainColor(localColorPicer.picker
                     .getColor());
         else {
-            StorageHolder.activity.setTextColorAll(localColorPicer.colorPicker.getColor());
+            StorageHolder.activity.setTextColorAll(localColorPicer.picker.getColor());
         }
         localColorPicer.finish();
     }

@@ -15,7 +15,7 @@ class OpenColorsListener implements DialogInterface.OnClickListener {
         StorageHolder.activity = localbackgroundmenulistener.localBeen_Together;
         Intent localIntent = new Intent(localbackgroundmenulistener.localBeen_Together, ColorPicer.class);
         // "kim" is 1 here and 2 in OpenColorPickerListener. ColorConfirmListener calls
-        // setMainColor only when currentTarget is 1.
+        // setMainColor only when pickerTarget is 1.
         localIntent.putExtra("kim", 1);
         localbackgroundmenulistener.localBeen_Together.startActivity(localIntent);
         localDialogInterface.cancel();

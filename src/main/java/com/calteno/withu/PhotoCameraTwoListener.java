@@ -1,0 +1,7 @@
+package com.calteno.withu;
+
+class PhotoCameraTwoListener extends PhotoCancelListener {
+    PhotoCameraTwoListener(PhotoMenuTwoListener localphotomenulistener) {
+        super(new PhotoMenuListener(localphotomenulistener.localBeen_Together));
+    }
+}
