@@ -33,6 +33,8 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Random;
@@ -135,10 +137,10 @@ public class Been_Together extends Activity {
 	        // result from camera action
 	        if (requestCode == 1888 && resultCode == RESULT_OK)
 	        {
-	        	// The crop reads img.jpg from the root of external storage; its result comes back
-	        	// with request code 2.
+	        	// The crop reads LoveDays/image.jpg, where launchCamera had the camera save its
+	        	// shot; its result comes back with request code 2.
 	        	File newF = new File(Environment.getExternalStorageDirectory()
-	        	            + File.separator + "img.jpg");
+	        	            + File.separator + "LoveDays" + File.separator + "image.jpg");
 	        	        try {
 							cropImage(Uri.fromFile(newF));
 						} catch (ActivityNotFoundException anfe) {
@@ -182,7 +184,7 @@ public class Been_Together extends Activity {
 	      }
 	      else if (requestCode == galleryRequestCode && resultCode == RESULT_OK && null != data) {
 	          // The picked image is turned into a file path through the MediaStore DATA column,
-	          // then decoded from that path.
+	          // then decoded from that path, or read as a stream where the provider gives none.
 	          Uri selectedImage = data.getData();
 
 	          String[] filePathColumn = {MediaStore.Images.Media.DATA};
@@ -195,6 +197,14 @@ public class Been_Together extends Activity {
 	          String picturePath = cursor.getString(columnIndex);
 	          cursor.close();
 	          Bitmap thePic = BitmapFactory.decodeFile(picturePath);
+	          if (thePic == null) {
+	              try {
+	                  InputStream in = getContentResolver().openInputStream(selectedImage);
+	                  thePic = BitmapFactory.decodeStream(in);
+	                  in.close();
+	              } catch (IOException e) {}
+	              if (thePic == null) return;
+	          }
 	         Bitmap scaleImage = Bitmap.createScaledBitmap(thePic, 300, 300, false);
 	          ImageEffects imageEffects = new ImageEffects();
 	          try{
@@ -444,7 +454,9 @@ public class Been_Together extends Activity {
 	            //Decode image size
 	            BitmapFactory.Options o = new BitmapFactory.Options();
 	            o.inJustDecodeBounds = true;
-	            BitmapFactory.decodeStream(new FileInputStream(f), null, o);
+	            FileInputStream in = new FileInputStream(f);
+	            BitmapFactory.decodeStream(in, null, o);
+	            in.close();
 
 	            int scale = 1;
 	            while (o.outWidth / scale / 2 >= minimumThumbnailWidth && o.outHeight / scale / 2 >= minimumThumbnailHeight) {
@@ -454,9 +466,11 @@ public class Been_Together extends Activity {
 	            //decode with inSampleSize
 	            BitmapFactory.Options o2 = new BitmapFactory.Options();
 	            o2.inSampleSize = scale;
-	            b = BitmapFactory.decodeStream(new FileInputStream(f), null, o2);
+	            in = new FileInputStream(f);
+	            b = BitmapFactory.decodeStream(in, null, o2);
+	            in.close();
 
-	        } catch (FileNotFoundException e) {}
+	        } catch (IOException e) {}
 	        return b;
 
 	    }
@@ -550,15 +564,14 @@ public class Been_Together extends Activity {
 	  /*photo from camera*/
 	    final void launchCamera() {
 	        Intent cameraIntent = new Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE);
-	        // The result comes back with request code 1888.
-	        startActivityForResult(cameraIntent, 1888);
-
 	        File root = new File(Environment.getExternalStorageDirectory(), "LoveDays");
 	        root.mkdirs();
 	        File f = new File(root, "image.jpg");
 	       final Uri uriSavedImage= Uri.fromFile(f);
 
 	        cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, uriSavedImage);
+	        // The result comes back with request code 1888.
+	        startActivityForResult(cameraIntent, 1888);
 	    }
 
 	    @Override

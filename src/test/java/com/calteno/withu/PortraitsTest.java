@@ -14,8 +14,11 @@ import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
+import android.os.Environment;
 import android.provider.MediaStore;
 import android.widget.ImageView;
+
+import androidx.test.runner.intent.IntentMonitorRegistry;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -24,13 +27,17 @@ import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 public class PortraitsTest extends AppTest {
 	static final Uri PICKED = Uri.parse("content://gallery/images/7");
 
-	/** Stands in for the media store: answers the path query for PICKED with a real image file. */
-	static Intent pickedImage(Activity main) throws Exception {
+	/** Stands in for the media store: serves PICKED from a real image file, with or without its path. */
+	static Intent pickedImage(Activity main, boolean withPath) throws Exception {
 		File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.png");
 		Bitmap picked = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888);
 		picked.eraseColor(Color.BLUE);
@@ -40,9 +47,10 @@ public class PortraitsTest extends AppTest {
 		shadowOf(main.getContentResolver()).setCursor(PICKED, new BaseCursor() {
 			@Override public boolean moveToFirst() { return true; }
 			@Override public int getColumnIndex(String column) { return MediaStore.Images.Media.DATA.equals(column) ? 0 : -1; }
-			@Override public String getString(int column) { return file.getPath(); }
+			@Override public String getString(int column) { return withPath ? file.getPath() : null; }
 			@Override public void close() { }
 		});
+		shadowOf(main.getContentResolver()).registerInputStream(PICKED, new FileInputStream(file));
 		return new Intent().setData(PICKED);
 	}
 
@@ -68,7 +76,7 @@ public class PortraitsTest extends AppTest {
 		Been_Together main = mainScreen();
 		IntentForResult pick = choose(main, R.id.image_male, DialogInterface.BUTTON_POSITIVE);
 		assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
-		shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, pickedImage(main));
+		shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, pickedImage(main, true));
 
 		assertRoundedPortrait(portrait(main, R.id.image_male));
 		assertTrue(new File(StorageHolder.appFolder, "malepic.png").exists());
@@ -81,11 +89,16 @@ public class PortraitsTest extends AppTest {
 	@Test
 	public void femalePortraitFromCameraThroughCrop() {
 		Been_Together main = mainScreen();
+		List<Uri> outputs = new ArrayList<>();
+		IntentMonitorRegistry.getInstance().addIntentCallback(started -> outputs.add(started.getParcelableExtra(MediaStore.EXTRA_OUTPUT)));
 		IntentForResult camera = choose(main, R.id.image_female, DialogInterface.BUTTON_NEGATIVE);
 		assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+		Uri shot = Uri.fromFile(new File(Environment.getExternalStorageDirectory(), "LoveDays/image.jpg"));
+		assertEquals(Collections.singletonList(shot), outputs);
 		shadowOf(main).receiveResult(camera.intent, Activity.RESULT_OK, null);
 		IntentForResult crop = shadowOf(main).getNextStartedActivityForResult();
 		assertEquals("com.android.camera.action.CROP", crop.intent.getAction());
+		assertEquals(shot, crop.intent.getData());
 		Bitmap cropped = Bitmap.createBitmap(256, 256, Bitmap.Config.ARGB_8888);
 		cropped.eraseColor(Color.GREEN);
 		shadowOf(main).receiveResult(crop.intent, Activity.RESULT_OK, new Intent().putExtra("data", cropped));
@@ -106,9 +119,17 @@ public class PortraitsTest extends AppTest {
 		Drawable male = portrait(main, R.id.image_male);
 		IntentForResult pick = choose(main, R.id.img_resim, DialogInterface.BUTTON_POSITIVE);
 		assertEquals(Been_Together.galleryRequestCode, pick.requestCode);
-		shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, pickedImage(main));
+		shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, pickedImage(main, true));
 		assertRoundedPortrait(portrait(main, R.id.image_female));
 		assertSame(male, portrait(main, R.id.image_male));
+	}
+
+	@Test
+	public void portraitFromProviderWithoutFilePathIsReadAsStream() throws Exception {
+		Been_Together main = mainScreen();
+		IntentForResult pick = choose(main, R.id.image_female, DialogInterface.BUTTON_POSITIVE);
+		shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, pickedImage(main, false));
+		assertRoundedPortrait(portrait(main, R.id.image_female));
 	}
 
 	@Test
@@ -116,7 +137,7 @@ public class PortraitsTest extends AppTest {
 		Been_Together main = mainScreen();
 		IntentForResult pick = choose(main, R.id.image_male, DialogInterface.BUTTON_POSITIVE);
 		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-		shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, pickedImage(main));
+		shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, pickedImage(main, true));
 		assertEquals("Sorry - your device doesn't support the crop action!", ShadowToast.getTextOfLatestToast());
 		assertRoundedPortrait(portrait(main, R.id.image_male));
 	}
