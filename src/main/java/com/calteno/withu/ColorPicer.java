@@ -16,8 +16,8 @@ import com.larswerkman.holocolorpicker.ValueBar;
  * Colour picker screen. The caller must pass an int extra "kim", kept in pickerTarget; getExtras
  * returns null when no extras were sent.
  */
-public class ColorPicer extends Activity implements com.larswerkman.holocolorpicker.a,
-		com.larswerkman.holocolorpicker.c, com.larswerkman.holocolorpicker.g, com.larswerkman.holocolorpicker.h {
+public class ColorPicer extends Activity implements ColorPicker.OnColorChangedListener,
+		OpacityBar.OnOpacityChangedListener, SaturationBar.OnSaturationChangedListener, ValueBar.OnValueChangedListener {
 
 	ColorPicker picker;
 	int pickerTarget;
@@ -60,22 +60,22 @@ public class ColorPicer extends Activity implements com.larswerkman.holocolorpic
 	 * pressed.
 	 */
 	@Override
-	public void a(int color) {
+	public void onColorChanged(int color) {
 
 	}
 
 	@Override
-	public void b(int color) {
+	public void onOpacityChanged(int color) {
 
 	}
 
 	@Override
-	public void c(int color) {
+	public void onSaturationChanged(int color) {
 
 	}
 
 	@Override
-	public void d(int color) {
+	public void onValueChanged(int color) {
 
 	}
 	

@@ -1,6 +1,0 @@
-// Stand-in for a listener name the colour picker library lacks.
-package com.larswerkman.holocolorpicker;
-
-public interface h {
-	void d(int color);
-}
