@@ -27,7 +27,8 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.google.android.gms.ads.b_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -104,7 +105,7 @@ public class Been_Together extends Activity {
 	    File[] files; 
 
 	    /*ad-----------------*/
-	com.google.android.gms.ads.f intl;
+	InterstitialAd interstitial;
 		
 		// define arrays of arguments
 		
@@ -263,15 +264,15 @@ public class Been_Together extends Activity {
 	      
 	        SharedPreferences shared = getSharedPreferences("SharedTogether",MODE_PRIVATE);
 	/*---------interstitial-----*/
-	        intl = new com.google.android.gms.ads.f(this);
+	        interstitial = new InterstitialAd(this);
 
-	          intl.a("YOUR_AD_UNIT_ID");
-	          b_2 adRequest2 = new com.google.android.gms.ads.d().a(b_2.a)
-	              .a("INSERT_YOUR_HASHED_DEVICE_ID_HERE").a();
-	          intl.a(adRequest2);
+	          interstitial.setAdUnitId("YOUR_AD_UNIT_ID");
+	          AdRequest adRequest2 = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
+	              .addTestDevice("INSERT_YOUR_HASHED_DEVICE_ID_HERE").build();
+	          interstitial.loadAd(adRequest2);
 	          // The listener shows the interstitial as soon as it reports loaded, so the ad
 	          // appears on entering this screen.
-	          intl.a(new InterstitialAdListener(this));
+	          interstitial.setAdListener(new InterstitialAdListener(this));
 
 	/*-------------*/
 
@@ -669,15 +670,15 @@ public class Been_Together extends Activity {
 	    /*ad----------*/
 	    
 	    public void loadInterstitial(View view) {
-	          b_2 adRequest = new com.google.android.gms.ads.d().a(b_2.a)
-	              .a("INSERT_YOUR_HASHED_DEVICE_ID_HERE").a();
-	          intl.a(adRequest);
+	          AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
+	              .addTestDevice("INSERT_YOUR_HASHED_DEVICE_ID_HERE").build();
+	          interstitial.loadAd(adRequest);
 		 }
 	    
 		 public void showInterstitial(View view) {
 		      // Show the ad if it's ready.
-		      if (intl.a()) {
-		         intl.b();
+		      if (interstitial.isLoaded()) {
+		         interstitial.show();
 		      } else {
 		        Log.d("InterstitialSample", "Interstitial ad was not ready to be shown.");
 		      }

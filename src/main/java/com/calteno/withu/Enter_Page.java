@@ -8,8 +8,8 @@ import android.view.KeyEvent;
 import android.view.WindowManager;
 import android.widget.ImageView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.b_2;
 
 /**
  * Start screen with a banner ad and four image buttons: about, start, rate and names.
@@ -34,9 +34,9 @@ public class Enter_Page extends Activity{
 
 	    // Adview
 	    adView = (AdView) this.findViewById(R.id.adView);
-	    b_2 adRequest = new com.google.android.gms.ads.d().a(b_2.a)
-	        .a("TEST_DEVICE_ID").a();
-	    adView.a(adRequest);
+	    AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
+	        .addTestDevice("TEST_DEVICE_ID").build();
+	    adView.loadAd(adRequest);
         dateImage.setOnClickListener(new AboutDialogListener(this, builder));
         
       /*-----------------*/
@@ -66,7 +66,7 @@ public class Enter_Page extends Activity{
           // The ad view is told before super on pause and after super on resume, keeping it in
           // step with the activity lifecycle.
           if (adView != null) {
-            adView.a();
+            adView.pause();
           }
           super.onPause();
         }
@@ -74,7 +74,7 @@ public class Enter_Page extends Activity{
         public void onResume() {
           super.onResume();
           if (adView != null) {
-            adView.b();
+            adView.resume();
           }
         }
         /*------------*/

@@ -147,7 +147,7 @@ public class BeenTogetherTest extends AppTest {
 		Been_Together main = mainScreen();
 		AlertDialog ad = (AlertDialog) ShadowDialog.getLatestDialog();
 		assertEquals("Ad", shadowOf(ad).getMessage().toString());
-		assertFalse(main.intl.a());
+		assertFalse(main.interstitial.isLoaded());
 		main.showInterstitial(null);
 		assertSame(ad, ShadowDialog.getLatestDialog());
 		main.loadInterstitial(null);
@@ -158,8 +158,8 @@ public class BeenTogetherTest extends AppTest {
 	@Test
 	public void adFailureLogsItsText() {
 		Been_Together main = Robolectric.buildActivity(Been_Together.class).setup().get();
-		new InterstitialAdListener(main).a(3);
-		new InterstitialAdListener(main).a(7);
+		new InterstitialAdListener(main).onAdFailedToLoad(3);
+		new InterstitialAdListener(main).onAdFailedToLoad(7);
 		assertEquals("onAdFailedToLoad (No fill)", ShadowLog.getLogsForTag("InterstitialSample").get(1).msg);
 		assertEquals("onAdFailedToLoad ()", ShadowLog.getLogsForTag("InterstitialSample").get(2).msg);
 	}

@@ -15,17 +15,17 @@ public class AdView extends TextView {
 	}
 
 	/** Loads the banner. */
-	public void a(b_2 request) {
+	public void loadAd(AdRequest request) {
 		setBackgroundColor(Color.LTGRAY);
 		setTextColor(Color.BLACK);
 		setText("Ad");
 	}
 
 	/** Pauses the banner; the stand-in has nothing running. */
-	public void a() {
+	public void pause() {
 	}
 
 	/** Resumes the banner. */
-	public void b() {
+	public void resume() {
 	}
 }
