@@ -140,10 +140,10 @@ public class Been_Together extends Activity {
 	        {
 	        	// The crop reads LoveDays/image.jpg, where launchCamera had the camera save its
 	        	// shot; its result comes back with request code 2.
-	        	File newF = new File(Environment.getExternalStorageDirectory()
+	        	File imageFile = new File(Environment.getExternalStorageDirectory()
 	        	            + File.separator + "LoveDays" + File.separator + "image.jpg");
 	        	        try {
-							cropImage(Uri.fromFile(newF));
+							cropImage(Uri.fromFile(imageFile));
 						} catch (ActivityNotFoundException anfe) {
 							 Toast toast = Toast.makeText(this, "Sorry - your device doesn't support the crop action!", Toast.LENGTH_SHORT);
 				                toast.show();
@@ -386,7 +386,7 @@ public class Been_Together extends Activity {
 	        textColorButton.setOnClickListener(new OpenColorPickerListener(this));
 	    	fontButton.setOnClickListener(new FontDialogListener(this, builder));
 	        shareImage.setOnClickListener(new ApplyTextClickListener(this));
-	        this.savedImage .setOnClickListener(new DelayedTextClickListener(this));
+	        this.savedImage .setOnClickListener(new SaveAndShareClickListener(this));
 	   
 	        // define width and height of screen
 	        Display display = getWindowManager().getDefaultDisplay();
@@ -555,10 +555,10 @@ public class Been_Together extends Activity {
 	   void shareImageFile(String imagePath)
 	    {
 	         
-	        final Intent emailIntent1 = new Intent(android.content.Intent.ACTION_SEND);
-	        emailIntent1.setType("image/*");
-	        emailIntent1.putExtra(android.content.Intent.EXTRA_STREAM, Uri.fromFile(new File(imagePath)));
-	        startActivity(Intent.createChooser(emailIntent1, "Share Image!"));
+	        final Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+	        shareIntent.setType("image/*");
+	        shareIntent.putExtra(android.content.Intent.EXTRA_STREAM, Uri.fromFile(new File(imagePath)));
+	        startActivity(Intent.createChooser(shareIntent, "Share Image!"));
 	           
 	    }
 	    /*-----------*/
@@ -593,8 +593,8 @@ public class Been_Together extends Activity {
 	        this.togetherText.setTextColor(shared.getInt("textcolor", textColor));
 	 	
 	        // Must be 0 to 29 for iconResIds; the default 1 shows the e1 drawable.
-	        int jj =shared.getInt("iconresim", 1);
-	     	this.heartImage.setImageResource(iconResIds[jj]);
+	        int iconIndex =shared.getInt("iconresim", 1);
+	     	this.heartImage.setImageResource(iconResIds[iconIndex]);
 	 		
 	     	// "kim" chooses the background source. "resim" uses a drawable index from
 	     	// "background", defaulting to 1 (deneme3). Any other value, as written by

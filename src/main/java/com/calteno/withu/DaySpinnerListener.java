@@ -18,11 +18,11 @@ class DaySpinnerListener implements AdapterView.OnItemSelectedListener {
         int pozisyon = activity.daySpinner.getSelectedItemPosition();
         // parseInt throws if the entry is not a plain integer.
         Informations.day = Integer.parseInt(activity.dayValues[pozisyon]);
-        SharedPreferences settings12 = activity.getSharedPreferences("SharedTogether", 0);
-        SharedPreferences.Editor editor12 = settings12.edit();
+        SharedPreferences settings = activity.getSharedPreferences("SharedTogether", 0);
+        SharedPreferences.Editor editor = settings.edit();
         // The position is stored rather than the day, so restoring it needs the same order.
-        editor12.putInt("dayposition", pozisyon);
-        editor12.commit();
+        editor.putInt("dayposition", pozisyon);
+        editor.commit();
     }
 
     @Override

@@ -23,8 +23,8 @@ class FontChoiceListener implements DialogInterface.OnClickListener {
             case 0:
                 // createFromAsset throws if no asset has this exact name, so each name must match
                 // an asset file, including case and extension.
-                parent.beenTemaTogether.typeface = Typeface.createFromAsset(parent.beenTemaTogether.getAssets(), "Roboto-Regular.ttf");
-                SharedPreferences settings5 = parent.beenTemaTogether.getSharedPreferences("SharedTogether", 0);
+                parent.localBeen_Together.typeface = Typeface.createFromAsset(parent.localBeen_Together.getAssets(), "Roboto-Regular.ttf");
+                SharedPreferences settings5 = parent.localBeen_Together.getSharedPreferences("SharedTogether", 0);
                 SharedPreferences.Editor editor5 = settings5.edit();
                 // The stored value is the same file name passed to createFromAsset, not the label
                 // shown in the list.
@@ -34,71 +34,71 @@ class FontChoiceListener implements DialogInterface.OnClickListener {
                 editor5.commit();
                 // daysText is reached statically on Been_Together, while the other three are
                 // instance fields.
-                Been_Together.daysText.setTypeface(parent.beenTemaTogether.typeface);
-                parent.beenTemaTogether.maleNameText.setTypeface(parent.beenTemaTogether.typeface);
-                parent.beenTemaTogether.femaleNameText.setTypeface(parent.beenTemaTogether.typeface);
-                parent.beenTemaTogether.togetherText.setTypeface(parent.beenTemaTogether.typeface);
+                Been_Together.daysText.setTypeface(parent.localBeen_Together.typeface);
+                parent.localBeen_Together.maleNameText.setTypeface(parent.localBeen_Together.typeface);
+                parent.localBeen_Together.femaleNameText.setTypeface(parent.localBeen_Together.typeface);
+                parent.localBeen_Together.togetherText.setTypeface(parent.localBeen_Together.typeface);
                 break;
             case 1:
-                parent.beenTemaTogether.typeface = Typeface.createFromAsset(parent.beenTemaTogether.getAssets(), "Pribambas.ttf");
-                SharedPreferences settings6 = parent.beenTemaTogether.getSharedPreferences("SharedTogether", 0);
+                parent.localBeen_Together.typeface = Typeface.createFromAsset(parent.localBeen_Together.getAssets(), "Pribambas.ttf");
+                SharedPreferences settings6 = parent.localBeen_Together.getSharedPreferences("SharedTogether", 0);
                 SharedPreferences.Editor editor6 = settings6.edit();
                 editor6.putString("typface", "Pribambas.ttf");
                 editor6.commit();
-                Been_Together.daysText.setTypeface(parent.beenTemaTogether.typeface);
-                parent.beenTemaTogether.maleNameText.setTypeface(parent.beenTemaTogether.typeface);
-                parent.beenTemaTogether.femaleNameText.setTypeface(parent.beenTemaTogether.typeface);
-                parent.beenTemaTogether.togetherText.setTypeface(parent.beenTemaTogether.typeface);
+                Been_Together.daysText.setTypeface(parent.localBeen_Together.typeface);
+                parent.localBeen_Together.maleNameText.setTypeface(parent.localBeen_Together.typeface);
+                parent.localBeen_Together.femaleNameText.setTypeface(parent.localBeen_Together.typeface);
+                parent.localBeen_Together.togetherText.setTypeface(parent.localBeen_Together.typeface);
                 break;
             case 2:
-                parent.beenTemaTogether.typeface = Typeface.createFromAsset(parent.beenTemaTogether.getAssets(), "Valentina-Regular.otf");
-                SharedPreferences settings7 = parent.beenTemaTogether.getSharedPreferences("SharedTogether", 0);
+                parent.localBeen_Together.typeface = Typeface.createFromAsset(parent.localBeen_Together.getAssets(), "Valentina-Regular.otf");
+                SharedPreferences settings7 = parent.localBeen_Together.getSharedPreferences("SharedTogether", 0);
                 SharedPreferences.Editor editor7 = settings7.edit();
                 editor7.putString("typface", "Valentina-Regular.otf");
                 editor7.commit();
-                Been_Together.daysText.setTypeface(parent.beenTemaTogether.typeface);
-                parent.beenTemaTogether.maleNameText.setTypeface(parent.beenTemaTogether.typeface);
-                parent.beenTemaTogether.femaleNameText.setTypeface(parent.beenTemaTogether.typeface);
-                parent.beenTemaTogether.togetherText.setTypeface(parent.beenTemaTogether.typeface);
+                Been_Together.daysText.setTypeface(parent.localBeen_Together.typeface);
+                parent.localBeen_Together.maleNameText.setTypeface(parent.localBeen_Together.typeface);
+                parent.localBeen_Together.femaleNameText.setTypeface(parent.localBeen_Together.typeface);
+                parent.localBeen_Together.togetherText.setTypeface(parent.localBeen_Together.typeface);
                 break;
             case 3:
                 // This file name contains a space and must match the asset exactly.
-                parent.beenTemaTogether.typeface = Typeface.createFromAsset(parent.beenTemaTogether.getAssets(), "Barokah Bold.ttf");
-                SharedPreferences settings8 = parent.beenTemaTogether.getSharedPreferences("SharedTogether", 0);
+                parent.localBeen_Together.typeface = Typeface.createFromAsset(parent.localBeen_Together.getAssets(), "Barokah Bold.ttf");
+                SharedPreferences settings8 = parent.localBeen_Together.getSharedPreferences("SharedTogether", 0);
                 SharedPreferences.Editor editor8 = settings8.edit();
                 editor8.putString("typface", "Barokah Bold.ttf");
                 editor8.commit();
-                Been_Together.daysText.setTypeface(parent.beenTemaTogether.typeface);
-                parent.beenTemaTogether.maleNameText.setTypeface(parent.beenTemaTogether.typeface);
-                parent.beenTemaTogether.femaleNameText.setTypeface(parent.beenTemaTogether.typeface);
-                parent.beenTemaTogether.togetherText.setTypeface(parent.beenTemaTogether.typeface);
+                Been_Together.daysText.setTypeface(parent.localBeen_Together.typeface);
+                parent.localBeen_Together.maleNameText.setTypeface(parent.localBeen_Together.typeface);
+                parent.localBeen_Together.femaleNameText.setTypeface(parent.localBeen_Together.typeface);
+                parent.localBeen_Together.togetherText.setTypeface(parent.localBeen_Together.typeface);
                 break;
             case 4:
                 // This file name is lowercase, unlike its list label.
-                parent.beenTemaTogether.typeface = Typeface.createFromAsset(parent.beenTemaTogether.getAssets(), "meryjane.ttf");
-                SharedPreferences settings9 = parent.beenTemaTogether.getSharedPreferences("SharedTogether", 0);
+                parent.localBeen_Together.typeface = Typeface.createFromAsset(parent.localBeen_Together.getAssets(), "meryjane.ttf");
+                SharedPreferences settings9 = parent.localBeen_Together.getSharedPreferences("SharedTogether", 0);
                 SharedPreferences.Editor editor9 = settings9.edit();
                 editor9.putString("typface", "meryjane.ttf");
                 editor9.commit();
-                Been_Together.daysText.setTypeface(parent.beenTemaTogether.typeface);
-                parent.beenTemaTogether.maleNameText.setTypeface(parent.beenTemaTogether.typeface);
-                parent.beenTemaTogether.femaleNameText.setTypeface(parent.beenTemaTogether.typeface);
-                parent.beenTemaTogether.togetherText.setTypeface(parent.beenTemaTogether.typeface);
+                Been_Together.daysText.setTypeface(parent.localBeen_Together.typeface);
+                parent.localBeen_Together.maleNameText.setTypeface(parent.localBeen_Together.typeface);
+                parent.localBeen_Together.femaleNameText.setTypeface(parent.localBeen_Together.typeface);
+                parent.localBeen_Together.togetherText.setTypeface(parent.localBeen_Together.typeface);
                 break;
             case 5:
                 // The list shows "FontlerBrown", but this file is what gets loaded and stored.
-                parent.beenTemaTogether.typeface = Typeface.createFromAsset(parent.beenTemaTogether.getAssets(), "FontleroyBrown.ttf");
-                SharedPreferences settings10 = parent.beenTemaTogether.getSharedPreferences("SharedTogether", 0);
+                parent.localBeen_Together.typeface = Typeface.createFromAsset(parent.localBeen_Together.getAssets(), "FontleroyBrown.ttf");
+                SharedPreferences settings10 = parent.localBeen_Together.getSharedPreferences("SharedTogether", 0);
                 SharedPreferences.Editor editor10 = settings10.edit();
                 editor10.putString("typface", "FontleroyBrown.ttf");
                 editor10.commit();
-                Been_Together.daysText.setTypeface(parent.beenTemaTogether.typeface);
-                parent.beenTemaTogether.maleNameText.setTypeface(parent.beenTemaTogether.typeface);
-                parent.beenTemaTogether.femaleNameText.setTypeface(parent.beenTemaTogether.typeface);
-                parent.beenTemaTogether.togetherText.setTypeface(parent.beenTemaTogether.typeface);
+                Been_Together.daysText.setTypeface(parent.localBeen_Together.typeface);
+                parent.localBeen_Together.maleNameText.setTypeface(parent.localBeen_Together.typeface);
+                parent.localBeen_Together.femaleNameText.setTypeface(parent.localBeen_Together.typeface);
+                parent.localBeen_Together.togetherText.setTypeface(parent.localBeen_Together.typeface);
                 break;
         }
         // This sits after the switch, so every tap closes the dialog.
-        parent.beenTemaTogether.dialog.dismiss();
+        parent.localBeen_Together.dialog.dismiss();
     }
 }

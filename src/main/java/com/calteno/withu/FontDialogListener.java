@@ -4,11 +4,11 @@ import android.app.AlertDialog;
 import android.view.View;
 
 class FontDialogListener implements View.OnClickListener {
-    final Been_Together beenTemaTogether;
+    final Been_Together localBeen_Together;
     private final AlertDialog.Builder builder2;
 
     FontDialogListener(Been_Together activity, AlertDialog.Builder builder2) {
-        this.beenTemaTogether = activity;
+        this.localBeen_Together = activity;
         this.builder2 = builder2;
     }
 
@@ -29,7 +29,7 @@ class FontDialogListener implements View.OnClickListener {
         // Passing -1 means no item starts checked.
         builder2.setSingleChoiceItems(items, -1, new FontChoiceListener(this));
         // The dialog is kept on the activity so FontChoiceListener can dismiss it.
-        beenTemaTogether.dialog = builder2.create();
-        beenTemaTogether.dialog.show();
+        localBeen_Together.dialog = builder2.create();
+        localBeen_Together.dialog.show();
     }
 }

@@ -18,11 +18,11 @@ class MonthSpinnerListener implements AdapterView.OnItemSelectedListener {
         int pozisyon = activity.monthSpinner.getSelectedItemPosition();
         // parseInt throws if the entry is not a plain integer.
         Informations.month = Integer.parseInt(activity.monthValues[pozisyon]);
-        SharedPreferences settings3 = activity.getSharedPreferences("SharedTogether", 0);
-        SharedPreferences.Editor editor3 = settings3.edit();
+        SharedPreferences settings = activity.getSharedPreferences("SharedTogether", 0);
+        SharedPreferences.Editor editor = settings.edit();
         // The position is stored rather than the month, so restoring it needs the same order.
-        editor3.putInt("monthposition", pozisyon);
-        editor3.commit();
+        editor.putInt("monthposition", pozisyon);
+        editor.commit();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.calteno.withu;
 
-class PhotoCameraOneListener extends PhotoCancelListener {
+class PhotoCameraOneListener extends PhotoCameraListener {
     PhotoCameraOneListener(PhotoMenuOneListener localphotomenulistener) {
         super(new PhotoMenuListener(localphotomenulistener.localBeen_Together));
     }

@@ -1,6 +1,6 @@
 package com.calteno.withu;
 
-class PhotoCameraTwoListener extends PhotoCancelListener {
+class PhotoCameraTwoListener extends PhotoCameraListener {
     PhotoCameraTwoListener(PhotoMenuTwoListener localphotomenulistener) {
         super(new PhotoMenuListener(localphotomenulistener.localBeen_Together));
     }

@@ -13,7 +13,7 @@ class PhotoMenuListener implements View.OnClickListener {
     public void onClick(View view) {
         // No selectedGender is set here, so it keeps its last value. The negative button starts
         // the camera.
-        localBeen_Together.dialogBuilder.setMessage("Photo Menu").setCancelable(true).setPositiveButton("Gallery", new PhotoGalleryListener(this)).setNegativeButton("Take Photo", new PhotoCancelListener(this));
+        localBeen_Together.dialogBuilder.setMessage("Photo Menu").setCancelable(true).setPositiveButton("Gallery", new PhotoGalleryListener(this)).setNegativeButton("Take Photo", new PhotoCameraListener(this));
         localBeen_Together.dialogBuilder.create().show();
     }
 }

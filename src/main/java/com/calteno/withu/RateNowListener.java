@@ -8,13 +8,13 @@ import android.net.Uri;
  * Opens the app's page in the store.
  */
 class RateNowListener implements DialogInterface.OnClickListener {
-	final RateUsClickListener activity;
-	RateNowListener(RateUsClickListener activity) {
-		this.activity = activity;
+	final RateUsClickListener parent;
+	RateNowListener(RateUsClickListener parent) {
+		this.parent = parent;
 	}
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
-		activity.activity.startActivity(new Intent(Intent.ACTION_VIEW,
-				Uri.parse("market://details?id=" + activity.activity.getPackageName())));
+		parent.activity.startActivity(new Intent(Intent.ACTION_VIEW,
+				Uri.parse("market://details?id=" + parent.activity.getPackageName())));
 	}
 }

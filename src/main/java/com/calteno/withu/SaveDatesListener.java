@@ -13,18 +13,18 @@ class SaveDatesListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        SharedPreferences settings19 = activity.getSharedPreferences("SharedTogether", 0);
-        SharedPreferences.Editor editor19 = settings19.edit();
-        editor19.putString("mname", activity.maleName.getText().toString());
-        editor19.putString("fmname", activity.femaleName.getText().toString());
-        editor19.putString("togethermessage", activity.togetherMessage.getText().toString());
+        SharedPreferences settings = activity.getSharedPreferences("SharedTogether", 0);
+        SharedPreferences.Editor editor = settings.edit();
+        editor.putString("mname", activity.maleName.getText().toString());
+        editor.putString("fmname", activity.femaleName.getText().toString());
+        editor.putString("togethermessage", activity.togetherMessage.getText().toString());
         // The date comes from the static values the spinner listeners last set, not from the
         // spinners directly.
-        editor19.putInt("yil", Informations.year);
-        editor19.putInt("ay", Informations.month);
-        editor19.putInt("gun", Informations.day);
+        editor.putInt("yil", Informations.year);
+        editor.putInt("ay", Informations.month);
+        editor.putInt("gun", Informations.day);
         // commit completes the write before Been_Together is started.
-        editor19.commit();
+        editor.commit();
         Intent intent = new Intent(activity.getApplicationContext(), Been_Together.class);
         activity.startActivity(intent);
         activity.overridePendingTransition(R.anim.slideright_toleftiki, R.anim.slideleft_torightiki);

@@ -18,11 +18,11 @@ class YearSpinnerListener implements AdapterView.OnItemSelectedListener {
         int pozisyon = activity.yearSpinner.getSelectedItemPosition();
         // parseInt throws if the entry is not a plain integer.
         Informations.year = Integer.parseInt(activity.yearValues[pozisyon]);
-        SharedPreferences settings2 = activity.getSharedPreferences("SharedTogether", 0);
-        SharedPreferences.Editor editor2 = settings2.edit();
+        SharedPreferences settings = activity.getSharedPreferences("SharedTogether", 0);
+        SharedPreferences.Editor editor = settings.edit();
         // The position is stored rather than the year, so restoring it needs the same order.
-        editor2.putInt("yearposition", pozisyon);
-        editor2.commit();
+        editor.putInt("yearposition", pozisyon);
+        editor.commit();
     }
 
     @Override

@@ -1,9 +1,9 @@
 package com.calteno.withu;
 
-class DelayedTextRunnable implements Runnable {
-    final DelayedTextClickListener parent;
+class DelayedShareRunnable implements Runnable {
+    final SaveAndShareClickListener parent;
 
-    DelayedTextRunnable(DelayedTextClickListener parent) {
+    DelayedShareRunnable(SaveAndShareClickListener parent) {
         this.parent = parent;
     }
 

@@ -3,10 +3,10 @@ package com.calteno.withu;
 import android.os.Handler;
 import android.view.View;
 
-class DelayedTextClickListener implements View.OnClickListener {
+class SaveAndShareClickListener implements View.OnClickListener {
     final Been_Together localBeen_Together;
 
-    DelayedTextClickListener(Been_Together localBeen_Together) {
+    SaveAndShareClickListener(Been_Together localBeen_Together) {
         this.localBeen_Together = localBeen_Together;
     }
 
@@ -20,7 +20,7 @@ class DelayedTextClickListener implements View.OnClickListener {
         } else {
             localBeen_Together.saveLayoutAsImage(localBeen_Together.mainLayout);
             // The share runs 1000 ms later and reads savedPath at that point.
-            new Handler().postDelayed(new DelayedTextRunnable(this), 1000L);
+            new Handler().postDelayed(new DelayedShareRunnable(this), 1000L);
         }
     }
 }

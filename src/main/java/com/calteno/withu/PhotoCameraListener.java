@@ -2,10 +2,10 @@ package com.calteno.withu;
 
 import android.content.DialogInterface;
 
-class PhotoCancelListener implements DialogInterface.OnClickListener {
+class PhotoCameraListener implements DialogInterface.OnClickListener {
     final PhotoMenuListener localphotomenulistener;
 
-    PhotoCancelListener(PhotoMenuListener localphotomenulistener) {
+    PhotoCameraListener(PhotoMenuListener localphotomenulistener) {
         this.localphotomenulistener = localphotomenulistener;
     }
 
