@@ -13,6 +13,7 @@ import android.graphics.Color;
 import android.graphics.Point;
 import android.graphics.Typeface;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.provider.MediaStore;
@@ -164,7 +165,7 @@ public class Been_Together extends Activity {
 	                 // value leaves both unchanged.
 	                 if(selectedGender == 1){
 	                 
-	 				 if (android.os.Build.VERSION.SDK_INT < 16) {
+	 				 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
 	 					 maleImage.setImageBitmap(imageEffects.applyEffect(scaleImage, 16, "malepic"));
 	 					 }
 	 					 else{
@@ -173,7 +174,7 @@ public class Been_Together extends Activity {
 	 					 }
 	             }
 	                 if(selectedGender == 2){
-	 			 if (android.os.Build.VERSION.SDK_INT < 16) {
+	 			 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
 	 		femaleImage.setImageBitmap(imageEffects.applyEffect(scaleImage, 16, "femalepic"));
 	 		 }
 	 		 else{
@@ -219,7 +220,7 @@ public class Been_Together extends Activity {
 	          
 	         
 	                 if(selectedGender == 1){
-	                	 if (android.os.Build.VERSION.SDK_INT < 16) {
+	                	 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                              maleImage.setImageBitmap(imageEffects.applyEffect(scaleImage, 16, "malepic")); 
 		 					 }
 		 					 else
@@ -229,7 +230,7 @@ public class Been_Together extends Activity {
 		 					 }
                  }
                      if(selectedGender == 2){
-		 			 if (android.os.Build.VERSION.SDK_INT < 16) {
+		 			 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                          femaleImage.setImageBitmap(imageEffects.applyEffect(scaleImage, 16, "femalepic")); 
 		 		 }
 		 		 else{
@@ -502,8 +503,8 @@ public class Been_Together extends Activity {
 	        gridView.setDrawingCacheEnabled(true);
 	        Bitmap bitmap = gridView.getDrawingCache();
 
-	        String storagePath = photoDir.getPath().toString();
-	        File  file = new File(storagePath,String.valueOf(formattedDate)+"resim"+".jpg") ;
+	        String storagePath = photoDir.getPath();
+	        File  file = new File(storagePath,formattedDate+"resim"+".jpg") ;
 	        try
 	        {
 	            FileOutputStream fos = new FileOutputStream(file);
@@ -511,10 +512,9 @@ public class Been_Together extends Activity {
 	            fos.flush();
 	            fos.close();
 	            MediaStore.Images.Media.insertImage(getContentResolver(),bitmap,"Screen","screen");
-	            file.getPath().toString();
 	            // Remembered only after a successful write; on any exception the previous
 	            // savedPath stays.
-	            this.savedPath = file.getPath().toString();
+	            this.savedPath = file.getPath();
 	            Toast.makeText(getApplicationContext(), "Image Saved to sdcard/LoveDays Folder", Toast.LENGTH_LONG).show();
 	        }
 	        catch (FileNotFoundException e)
@@ -555,16 +555,16 @@ public class Been_Together extends Activity {
 	   void shareImageFile(String imagePath)
 	    {
 	         
-	        final Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+	        final Intent shareIntent = new Intent(Intent.ACTION_SEND);
 	        shareIntent.setType("image/*");
-	        shareIntent.putExtra(android.content.Intent.EXTRA_STREAM, Uri.fromFile(new File(imagePath)));
+	        shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(imagePath)));
 	        startActivity(Intent.createChooser(shareIntent, "Share Image!"));
 	           
 	    }
 	    /*-----------*/
 	  /*photo from camera*/
 	    final void launchCamera() {
-	        Intent cameraIntent = new Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE);
+	        Intent cameraIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
 	        File root = new File(Environment.getExternalStorageDirectory(), "LoveDays");
 	        root.mkdirs();
 	        File f = new File(root, "image.jpg");

@@ -46,7 +46,6 @@ public class ColorPicer extends Activity implements ColorPicker.OnColorChangedLi
       		picker.addOpacityBar(opacityBar);
       		picker.addSaturationBar(saturationBar);
       		picker.addValueBar(valueBar);
-    		picker.getColor();
       		// The old centre colour is set to the starting colour and then hidden.
       		picker.setOldCenterColor(picker.getColor());
       		picker.setOnColorChangedListener(this);

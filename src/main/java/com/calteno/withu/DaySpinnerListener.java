@@ -1,5 +1,6 @@
 package com.calteno.withu;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.AdapterView;
@@ -18,7 +19,7 @@ class DaySpinnerListener implements AdapterView.OnItemSelectedListener {
         int pozisyon = activity.daySpinner.getSelectedItemPosition();
         // parseInt throws if the entry is not a plain integer.
         Informations.day = Integer.parseInt(activity.dayValues[pozisyon]);
-        SharedPreferences settings = activity.getSharedPreferences("SharedTogether", 0);
+        SharedPreferences settings = activity.getSharedPreferences("SharedTogether", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
         // The position is stored rather than the day, so restoring it needs the same order.
         editor.putInt("dayposition", pozisyon);

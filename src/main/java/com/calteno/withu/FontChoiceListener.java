@@ -1,5 +1,6 @@
 package com.calteno.withu;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.graphics.Typeface;
@@ -24,7 +25,7 @@ class FontChoiceListener implements DialogInterface.OnClickListener {
                 // createFromAsset throws if no asset has this exact name, so each name must match
                 // an asset file, including case and extension.
                 parent.localBeen_Together.typeface = Typeface.createFromAsset(parent.localBeen_Together.getAssets(), "Roboto-Regular.ttf");
-                SharedPreferences settings5 = parent.localBeen_Together.getSharedPreferences("SharedTogether", 0);
+                SharedPreferences settings5 = parent.localBeen_Together.getSharedPreferences("SharedTogether", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor5 = settings5.edit();
                 // The stored value is the same file name passed to createFromAsset, not the label
                 // shown in the list.
@@ -41,7 +42,7 @@ class FontChoiceListener implements DialogInterface.OnClickListener {
                 break;
             case 1:
                 parent.localBeen_Together.typeface = Typeface.createFromAsset(parent.localBeen_Together.getAssets(), "Pribambas.ttf");
-                SharedPreferences settings6 = parent.localBeen_Together.getSharedPreferences("SharedTogether", 0);
+                SharedPreferences settings6 = parent.localBeen_Together.getSharedPreferences("SharedTogether", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor6 = settings6.edit();
                 editor6.putString("typface", "Pribambas.ttf");
                 editor6.commit();
@@ -52,7 +53,7 @@ class FontChoiceListener implements DialogInterface.OnClickListener {
                 break;
             case 2:
                 parent.localBeen_Together.typeface = Typeface.createFromAsset(parent.localBeen_Together.getAssets(), "Valentina-Regular.otf");
-                SharedPreferences settings7 = parent.localBeen_Together.getSharedPreferences("SharedTogether", 0);
+                SharedPreferences settings7 = parent.localBeen_Together.getSharedPreferences("SharedTogether", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor7 = settings7.edit();
                 editor7.putString("typface", "Valentina-Regular.otf");
                 editor7.commit();
@@ -64,7 +65,7 @@ class FontChoiceListener implements DialogInterface.OnClickListener {
             case 3:
                 // This file name contains a space and must match the asset exactly.
                 parent.localBeen_Together.typeface = Typeface.createFromAsset(parent.localBeen_Together.getAssets(), "Barokah Bold.ttf");
-                SharedPreferences settings8 = parent.localBeen_Together.getSharedPreferences("SharedTogether", 0);
+                SharedPreferences settings8 = parent.localBeen_Together.getSharedPreferences("SharedTogether", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor8 = settings8.edit();
                 editor8.putString("typface", "Barokah Bold.ttf");
                 editor8.commit();
@@ -76,7 +77,7 @@ class FontChoiceListener implements DialogInterface.OnClickListener {
             case 4:
                 // This file name is lowercase, unlike its list label.
                 parent.localBeen_Together.typeface = Typeface.createFromAsset(parent.localBeen_Together.getAssets(), "meryjane.ttf");
-                SharedPreferences settings9 = parent.localBeen_Together.getSharedPreferences("SharedTogether", 0);
+                SharedPreferences settings9 = parent.localBeen_Together.getSharedPreferences("SharedTogether", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor9 = settings9.edit();
                 editor9.putString("typface", "meryjane.ttf");
                 editor9.commit();
@@ -88,7 +89,7 @@ class FontChoiceListener implements DialogInterface.OnClickListener {
             case 5:
                 // The list shows "FontlerBrown", but this file is what gets loaded and stored.
                 parent.localBeen_Together.typeface = Typeface.createFromAsset(parent.localBeen_Together.getAssets(), "FontleroyBrown.ttf");
-                SharedPreferences settings10 = parent.localBeen_Together.getSharedPreferences("SharedTogether", 0);
+                SharedPreferences settings10 = parent.localBeen_Together.getSharedPreferences("SharedTogether", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor10 = settings10.edit();
                 editor10.putString("typface", "FontleroyBrown.ttf");
                 editor10.commit();

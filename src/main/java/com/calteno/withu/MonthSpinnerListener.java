@@ -1,5 +1,6 @@
 package com.calteno.withu;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.AdapterView;
@@ -18,7 +19,7 @@ class MonthSpinnerListener implements AdapterView.OnItemSelectedListener {
         int pozisyon = activity.monthSpinner.getSelectedItemPosition();
         // parseInt throws if the entry is not a plain integer.
         Informations.month = Integer.parseInt(activity.monthValues[pozisyon]);
-        SharedPreferences settings = activity.getSharedPreferences("SharedTogether", 0);
+        SharedPreferences settings = activity.getSharedPreferences("SharedTogether", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
         // The position is stored rather than the month, so restoring it needs the same order.
         editor.putInt("monthposition", pozisyon);

@@ -1,5 +1,6 @@
 package com.calteno.withu;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
@@ -13,7 +14,7 @@ class SaveDatesListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        SharedPreferences settings = activity.getSharedPreferences("SharedTogether", 0);
+        SharedPreferences settings = activity.getSharedPreferences("SharedTogether", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
         editor.putString("mname", activity.maleName.getText().toString());
         editor.putString("fmname", activity.femaleName.getText().toString());

@@ -1,5 +1,6 @@
 package com.calteno.withu;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.SeekBar;
 
@@ -17,8 +18,8 @@ class TextSizeSeekListener implements SeekBar.OnSeekBarChangeListener {
         localBeen_Together.maleNameText.setTextSize(progress);
         localBeen_Together.femaleNameText.setTextSize(progress);
         localBeen_Together.togetherText.setTextSize(progress);
-        SharedPreferences sharedpreferences = localBeen_Together.getSharedPreferences("SharedTogether", 0);
-        android.content.SharedPreferences.Editor editor = sharedpreferences.edit();
+        SharedPreferences sharedpreferences = localBeen_Together.getSharedPreferences("SharedTogether", Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor = sharedpreferences.edit();
         // This runs on every change, whether from the user or from code, and commits each step.
         editor.putInt("sizeoftext", progress);
         editor.commit();
